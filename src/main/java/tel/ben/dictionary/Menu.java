@@ -37,7 +37,7 @@ public class Menu {
 		/** Reads one Telugu word a line, in UTF-8, until the end of input. */
 		public static void main(String[] args) throws IOException 
 		{
-			OtherRecords15.check();
+			OtherRecords15.load();
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 			PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 			for (String line = in.readLine(); line != null; line = in.readLine()) {

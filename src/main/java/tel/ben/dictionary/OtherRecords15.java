@@ -13,7 +13,7 @@ class OtherRecords15 {
 		 * result is read or checked here, so how repeated pairs are handled is left to
 		 * Menu.loadrecords.
 		 */
-		public static void check() 
+		public static void load() 
 		{
 			// Telugu long vowels are romanized by doubling the letter. సూచిస్తూ becomes
 			// "soochisthoo": సూ "soo", చి "chi", స్ "s", తూ "thoo". త is written "th", not "t".

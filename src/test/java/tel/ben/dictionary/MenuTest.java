@@ -38,8 +38,8 @@ class MenuTest {
 		@Test
 		void tableKeepsRepeatedPairsOnceAndKeysOnScriptStrings() 
 		{
-			OtherRecords15.check();
-			OtherRecords15.check();
+			OtherRecords15.load();
+			OtherRecords15.load();
 			assertEquals(11, Menu.records.get("హింసకు").size());
 			List<String> hakku = Menu.records.get("హక్కు").stream().map(record -> record[2]).toList();
 			assertEquals(true, hakku.contains("পেটেন্ট") && hakku.contains("পেটেণ্ট"));
